@@ -313,7 +313,7 @@ public class MainActivity extends LocalizationActivity {
          rusModels.add(new SpinModel("Сегодняшний знак зодиака для вас", "Выберите идеальный знак зодиака", R.drawable.rasi, R.color.orange, R.drawable.rasi_small, 1));
          rusModels.add(new SpinModel("Выберите режим освещения для вашего комфорта", "Режим освещения", R.drawable.dark_light, R.color.gray, R.drawable.dark_light_small, 2));
         rusModels.add(new SpinModel("Выбери свой день", "Дни недели", R.drawable.days, R.color.violet, R.drawable.days_small, 3));
-         rusModels.add(new SpinModel("Rueda de colores", "Колесо цвета", R.drawable.colors, R.color.azure, R.drawable.colors_small, 4));
+         rusModels.add(new SpinModel("Выберите цвет", "Колесо цвета", R.drawable.colors, R.color.azure, R.drawable.colors_small, 4));
          rusModels.add(new SpinModel("Камень, Бумага, ножницы", "Камень, Бумага, ножницы СТРЕЛЯТЬ!", R.drawable.rock_paper, R.color.magenta, R.drawable.rock_paper_small, 5));
         rusModels.add(new SpinModel("Тест любви", "Спин ради любви!", R.drawable.love, R.color.bright_pink, R.drawable.love_small, 6));
         rusModels.add(new SpinModel("Рулон Игральная кость", "Рулон Игральная кость", R.drawable.dice, R.color.chartreuse, R.drawable.dice_small, 7));

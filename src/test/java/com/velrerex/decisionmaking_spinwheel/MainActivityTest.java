@@ -2,6 +2,7 @@ package com.velrerex.decisionmaking_spinwheel;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,12 @@ public class MainActivityTest {
                 assertEquals(languages[l] + " " + i, activity.rouletteImg[i], intent.getIntExtra("image", 0));
                 assertEquals(languages[l] + " " + i, activity.bgColors[i], intent.getIntExtra("bgcolor", 0));
                 assertEquals(languages[l] + " " + i, i, intent.getIntExtra("position", -1));
+                // No heading is copied from another language's list.
+                for (int k = 0; k < lists.size(); k++) {
+                    if (k == l) continue;
+                    assertNotEquals(languages[l] + " " + i, lists.get(k).get(i).title, models.get(i).title);
+                    assertNotEquals(languages[l] + " " + i, lists.get(k).get(i).gridTitle, models.get(i).title);
+                }
             }
         }
 
