@@ -210,8 +210,7 @@ public class MainActivity extends LocalizationActivity {
             // The last argument is the loop index, so each English wheel's position equals its
             // array index. The other languages write these positions by hand and must keep the
             // same numbering.
-            SpinModel mm = new SpinModel(rouletteTitle[i], rouletteGridTitle[i], rouletteImg[i], bgColors[i], rouletteGridImg[i], i);
-            engModels.add(mm);
+            engModels.add(new SpinModel(rouletteTitle[i], rouletteGridTitle[i], rouletteImg[i], bgColors[i], rouletteGridImg[i], i));
         }
 
         // Hindi list. Each row repeats the English wheel's drawables, colour and position and only
@@ -404,7 +403,7 @@ public class MainActivity extends LocalizationActivity {
 
         // The banner loads once here. The listener below then reloads it after each close or
         // click.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener()
@@ -421,7 +420,7 @@ public class MainActivity extends LocalizationActivity {
                 // Hide the banner and request a fresh ad. onAdLoaded makes it visible again when
                 // that ad arrives.
                 mAdView.setVisibility(View.GONE);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
             }
             @Override
