@@ -26,7 +26,7 @@ public class MainActivity extends LocalizationActivity {
      * Banner ad view. It is hidden after a click or close and shown again once the next ad loads.
      */
     private AdView mAdView;
-    AdRequest madRequest;
+    AdRequest mAdRequest;
     /**
      * Grid position of the last tapped item. It is written on every tap and not read anywhere in
      * this class.
@@ -398,7 +398,7 @@ public class MainActivity extends LocalizationActivity {
 
 
 
-        madRequest=new AdRequest.Builder().build();
+        mAdRequest=new AdRequest.Builder().build();
 
 
         // The banner loads once here. The listener below then reloads it after each close or
@@ -464,26 +464,26 @@ public class MainActivity extends LocalizationActivity {
 
         mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int lng, long l) {
-                newPosition = lng;
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                newPosition = position;
 
                 // The language is read again at tap time and must pick the same list the adapter
                 // was built from. Otherwise the tapped index would open a different language's
                 // entry.
                 if (getCurrentLanguage().getLanguage().equals("en")) {
-                    pos(engModels.get(lng));
+                    openSpinScreen(engModels.get(position));
                 } else if (getCurrentLanguage().getLanguage().equals("hi")) {
-                    pos(hinModels.get(lng));
+                    openSpinScreen(hinModels.get(position));
                 } else if (getCurrentLanguage().getLanguage().equals("es")) {
-                    pos(spaModels.get(lng));
+                    openSpinScreen(spaModels.get(position));
                 } else if (getCurrentLanguage().getLanguage().equals("pt")) {
-                    pos(porModels.get(lng));
+                    openSpinScreen(porModels.get(position));
                 } else if (getCurrentLanguage().getLanguage().equals("ru")) {
-                    pos(rusModels.get(lng));
+                    openSpinScreen(rusModels.get(position));
                 } else if (getCurrentLanguage().getLanguage().equals("pl")) {
-                    pos(polModels.get(lng));
+                    openSpinScreen(polModels.get(position));
                 } else if (getCurrentLanguage().getLanguage().equals("in")) {
-                    pos(indModels.get(lng));
+                    openSpinScreen(indModels.get(position));
                 }
             }
         });
@@ -493,7 +493,7 @@ public class MainActivity extends LocalizationActivity {
      * Opens MainSpinActivity for one wheel and passes its heading, image, background colour and
      * position as extras.
      */
-    private void pos(SpinModel model) {
+    private void openSpinScreen(SpinModel model) {
 
         Intent i = new Intent(MainActivity.this, MainSpinActivity.class);
         // The extra keys "name", "image", "bgcolor" and "position" are shared with the screen that

@@ -24,7 +24,7 @@ public class MainSpinActivity extends LocalizationActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_spin);
 
-        // The extra keys are the ones MainActivity.pos() writes.
+        // The extra keys are the ones MainActivity.openSpinScreen() writes.
         findViewById(R.id.spinLayout).setBackgroundResource(getIntent().getIntExtra("bgcolor", 0));
         ((TextView) findViewById(R.id.title)).setText(getIntent().getStringExtra("name"));
         mWheel = findViewById(R.id.wheel);
